@@ -1,0 +1,8 @@
+// Stand-in for the Xamarin.Android runtime's IGCUserPeer; no managed code runs here.
+package mono.android;
+
+public interface IGCUserPeer
+{
+	void monodroidAddReference (java.lang.Object obj);
+	void monodroidClearReferences ();
+}
